@@ -1,0 +1,7 @@
+package vi.monitoring.nodsl.base;
+
+/**
+ * The data that a sampling point has collected.
+ */
+public class MonitoringSamplingPointData {
+}
